@@ -26,10 +26,10 @@ public class PlayInfo extends JavaPlugin {
 		}
 		// The target is checked before the command name, so any command handled here without an
 		// online target also returns false.
-		String nam = Bukkit.getPlayer(args[0]).getDisplayName();
+		String displayName = Bukkit.getPlayer(args[0]).getDisplayName();
 		if(cmd.getName().equalsIgnoreCase("pinfo")){
 			if(sender.hasPermission("pinfo.use")){
-			sender.sendMessage(ChatColor.AQUA + "--------------" + nam + ChatColor.AQUA + "--------------");
+			sender.sendMessage(ChatColor.AQUA + "--------------" + displayName + ChatColor.AQUA + "--------------");
 			sender.sendMessage(ChatColor.GREEN + "- IP Address: " + "/" + Bukkit.getPlayer(args[0]).getAddress());
 			sender.sendMessage(ChatColor.GREEN + "- Health: " + Bukkit.getPlayer(args[0]).getHealth() + "/" + Bukkit.getPlayer(args[0]).getMaxHealth());
 			// Block coordinates are whole numbers, so an X of -0.5 shows as -1.
